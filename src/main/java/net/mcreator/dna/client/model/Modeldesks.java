@@ -1,0 +1,7 @@
+package net.mcreator.dna.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modeldesks extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layerLocation("modeldesks");
+}
