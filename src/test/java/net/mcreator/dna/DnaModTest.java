@@ -21,7 +21,6 @@ public class DnaModTest {
 		Map<ResourceLocation, Object> sounds = modEventBus.post(new RegisterEvent(Registries.SOUND_EVENT)).getRegistry();
 		assertEquals(28, sounds.size());
 		sounds.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).getLocation()));
-		ResourceLocation iAmCar = ResourceLocation.fromNamespaceAndPath("dna", "i_am_car");
-		assertSame(sounds.get(iAmCar), DnaModSounds.I_AM_CAR.get());
+		assertSame(sounds.get(ResourceLocation.fromNamespaceAndPath("dna", "i_am_car")), DnaModSounds.I_AM_CAR.get());
 	}
 }
